@@ -13,9 +13,7 @@ public class ClipBoardUtil  {
         try{
             ClipboardManager clipman = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             if(clipman != null && clipman.hasPrimaryClip() && clipman.getPrimaryClip().getItemCount() > 0) {
-                // A null getText() concatenates to the string "null", so an item with no text
-                // returns "null", not "".
-                String content = clipman.getPrimaryClip().getItemAt(0).getText() + "";
+                String content = java.util.Objects.toString(clipman.getPrimaryClip().getItemAt(0).getText(), "");
                 if (!TextUtils.isEmpty(content)) {
                     return content;
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,8 @@ public class ClipBoardUtilTest {
         assertEquals("", ClipBoardUtil.paste(context));
         clipman.setPrimaryClip(ClipData.newPlainText("", "hi"));
         assertEquals("hi", ClipBoardUtil.paste(context));
+        clipman.setPrimaryClip(ClipData.newRawUri("", Uri.parse("a:b")));
+        assertEquals("", ClipBoardUtil.paste(context));
     }
 
     @Test
